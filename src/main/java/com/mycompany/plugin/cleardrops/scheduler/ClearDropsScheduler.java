@@ -21,7 +21,6 @@ public class ClearDropsScheduler {
         int interval =
                 plugin.getConfig().getInt("interval-seconds", 300);
 
-        // Delay equals period, so the first cleanup runs one full interval after start.
         task = new BukkitRunnable() {
             @Override
             public void run() {
@@ -30,6 +29,7 @@ public class ClearDropsScheduler {
         };
 
         // Seconds to server ticks (20 ticks per second)
+        // Delay equals period, so the first cleanup runs one full interval after start.
         task.runTaskTimer(plugin,
                 interval * 20L,
                 interval * 20L);
